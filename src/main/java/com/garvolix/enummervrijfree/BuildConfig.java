@@ -1,0 +1,5 @@
+package com.garvolix.enummervrijfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
