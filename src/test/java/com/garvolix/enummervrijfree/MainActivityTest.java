@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -49,22 +50,21 @@ public class MainActivityTest {
 		return (ListView) activity.findViewById(R.id.listView);
 	}
 
-	static List<String> numbers(MainActivity activity) {
-		List<String> numbers = new ArrayList<String>();
+	static List<MessageDetails> rows(MainActivity activity) {
+		List<MessageDetails> rows = new ArrayList<MessageDetails>();
 		ListView list = list(activity);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			numbers.add(((MessageDetails) list.getAdapter().getItem(i)).number);
+			rows.add((MessageDetails) list.getAdapter().getItem(i));
 		}
-		return numbers;
+		return rows;
+	}
+
+	static List<String> numbers(MainActivity activity) {
+		return rows(activity).stream().map(row -> row.number).collect(Collectors.toList());
 	}
 
 	static List<String> names(MainActivity activity) {
-		List<String> names = new ArrayList<String>();
-		ListView list = list(activity);
-		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			names.add(((MessageDetails) list.getAdapter().getItem(i)).name);
-		}
-		return names;
+		return rows(activity).stream().map(row -> row.name).collect(Collectors.toList());
 	}
 
 	static void selectTab(MainActivity activity, int position) {
