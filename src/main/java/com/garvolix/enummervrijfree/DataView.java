@@ -206,6 +206,10 @@ public class DataView extends SherlockFragmentActivity implements
 			ArrayList<String> newData = control.dataViewMoveTo(currentId,
 					tabSelected, next, previous);
 			control.close();
+			// An entry that has left its tab's set (unstarred on Favoriet) has no neighbour there.
+			if (newData.isEmpty()) {
+				return;
+			}
 
 			// Place data in views
 			currentId = Integer.parseInt(newData.get(0).toString());

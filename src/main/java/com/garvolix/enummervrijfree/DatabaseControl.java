@@ -72,10 +72,9 @@ public class DatabaseControl {
 		String whereStat = null;
 		String[] whereValue = null;
 		// For the number column "E" is prefixed, so "100" finds "E100". A filter that starts with
-		// e or E plus a digit is used as typed. A non-empty filter starting with e or E must be at
-		// least two characters long, because charAt(1) is read.
+		// e or E plus a digit is used as typed. A filter of the single letter e or E keeps the prefix.
 		String whereArgE = "E";
-		if (!filter.equals("") && (filter.startsWith("e") && (filter.charAt(1) >= '0' &&  filter.charAt(1) <= '9')) || (filter.startsWith("E") && (filter.charAt(1) >= '0' &&  filter.charAt(1) <= '9')) ) {
+		if (filter.length() > 1 && ((filter.startsWith("e") && (filter.charAt(1) >= '0' &&  filter.charAt(1) <= '9')) || (filter.startsWith("E") && (filter.charAt(1) >= '0' &&  filter.charAt(1) <= '9'))) ) {
 			whereArgE = "";
 		}
 		switch (tabSelected) {
@@ -113,7 +112,7 @@ public class DatabaseControl {
 		}
 
 		String[] columns = new String[] { KEY_ROWID, KEY_NAME, KEY_NUMBER, KEY_TYPE, KEY_LEVEL, KEY_ORIGIN };
-		// The cursor is kept in a field and replaced by every query.
+		// The cursor is kept in a field, replaced by every query and closed once it is read.
 		dbCursor = database.query(DATABASE_TABLE_ENUMBER, columns, whereStat, whereValue, null, null, null);
 		dbCursor.moveToFirst();
 
@@ -131,6 +130,7 @@ public class DatabaseControl {
 			
 			dbCursor.moveToNext();
 		}
+		dbCursor.close();
 		try{
 			FileOutputStream fout= new FileOutputStream("E:/Android Apps Sample/Enummer objectfiles/enummervrij");
 			ObjectOutputStream oos=new ObjectOutputStream(fout); 
@@ -210,6 +210,7 @@ public class DatabaseControl {
 			}
 			dbCursor.moveToNext();
 		}
+		dbCursor.close();
 
 		return DataView;
 	}
@@ -240,6 +241,7 @@ public class DatabaseControl {
 			DataView.add(7, dbCursor.getString(dbCursor.getColumnIndex(KEY_FAVORITE)));
 			dbCursor.moveToNext();
 		}
+		dbCursor.close();
 
 		return DataView;
 	}
@@ -262,6 +264,7 @@ public class DatabaseControl {
 			DataSettings = dbCursor.getInt(dbCursor.getColumnIndex(KEY_TEXTSIZE));
 			dbCursor.moveToNext();
 		}
+		dbCursor.close();
 
 		return DataSettings;
 	}

@@ -167,8 +167,7 @@ public class MainActivity extends SherlockFragmentActivity {
 				searchFilter = "";
 				newTabListener(false);
 			}
-			// A single character changes nothing. This also keeps the filter passed on long enough
-			// for the charAt(1) check in fetchListItems.
+			// A single character changes nothing.
 			if (searchLength >= 2) { // minimal 2 letters
 				tabSelected = actionbar.getSelectedTab().getPosition();
 				newTabListener(false);

@@ -147,6 +147,9 @@ public class DataViewTest {
 		click(view, R.id.favorite_button);
 		assertFalse(view.findViewById(R.id.favorite_button).isSelected());
 		click(view, R.id.buttonSave);
+		// the entry has left Favoriet, so there is no neighbour to step to
+		click(view, R.id.buttonUp);
+		assertEquals("E100", text(view, R.id.detail_number));
 
 		controller.pause().resume();
 		shadowOf(Looper.getMainLooper()).idle();

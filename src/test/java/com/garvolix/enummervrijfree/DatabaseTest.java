@@ -57,6 +57,18 @@ public class DatabaseTest {
 		control.close();
 	}
 
+	/** A filter of the single letter e or E is searched in names and, with the prefix, in numbers. */
+	@Test
+	public void oneLetterEFilterFindsNamesWithAnE() {
+		DatabaseControl control = new DatabaseControl(context).open();
+		for (String filter : new String[] { "e", "E" }) {
+			List<MessageDetails> rows = control.fetchListItems(0, filter);
+			assertEquals(control.fetchListItems(0, "").stream()
+					.filter(row -> row.name.toLowerCase().contains("e")).count(), rows.size());
+		}
+		control.close();
+	}
+
 	@Test
 	public void upgradeFromVersionOneRunsEveryStep() {
 		installOlderVersion(1);
