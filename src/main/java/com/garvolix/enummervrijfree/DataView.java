@@ -47,7 +47,7 @@ public class DataView extends SherlockFragmentActivity implements
 
 		// tabSelected sets both the title and which set dataMoveTo walks through: 0 all, 1 animal
 		// origin, 2 favourites.
-		tabSelected = intent.getIntExtra("tabSelected", 0);
+		tabSelected = intent.getIntExtra("tabSelected", ALLES);
 		// -1 means no item id was passed, so nothing is loaded here.
 		searchItemId = intent.getIntExtra("searchItemID", -1);
 
@@ -55,13 +55,13 @@ public class DataView extends SherlockFragmentActivity implements
 		ActionBar actionbar = getSupportActionBar();
 		// switch for different action bar names
 		switch (tabSelected) {
-		case 0:
+		case ALLES:
 			actionbar.setTitle("E nummer vrij | Alles");
 			break;
-		case 1:
+		case DIERLIJK:
 			actionbar.setTitle("E nummer vrij | Dierlijk");
 			break;
-		case 2:
+		case FAVORIET:
 			actionbar.setTitle("E nummer vrij | Favoriet");
 			break;
 		default:

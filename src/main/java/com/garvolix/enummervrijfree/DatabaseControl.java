@@ -78,7 +78,7 @@ public class DatabaseControl {
 			whereArgE = "";
 		}
 		switch (tabSelected) {
-		case 0:
+		case ALLES:
 			if (!filter.equals("")) {
 				// The filter is passed as bound arguments, not concatenated into the SQL.
 				whereStat = KEY_NAME + " LIKE ? OR " + KEY_NUMBER + " LIKE ?";
@@ -87,7 +87,7 @@ public class DatabaseControl {
 				whereStat = null;
 			}
 			break;
-		case 1:
+		case DIERLIJK:
 			if (filter.equals("")) {
 				whereStat = KEY_ORIGIN_ANIMAL + " = ?";
 				whereValue = new String[] { "1" };
@@ -97,7 +97,7 @@ public class DatabaseControl {
 			}
 			break;
 
-		case 2:
+		case FAVORIET:
 			if (filter.equals("")) {
 				whereStat = KEY_FAVORITE + " = ?";
 				whereValue = new String[] { "1" };

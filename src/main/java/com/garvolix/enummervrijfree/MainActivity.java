@@ -107,21 +107,21 @@ public class MainActivity extends SherlockFragmentActivity {
 	public void newTabListener(boolean isFirstLoad) {
 
 		if (isFirstLoad) {
-			tab1.setTabListener(new MyTabListener(0, list, context, searchFilter));
-			tab2.setTabListener(new MyTabListener(1, list, context, searchFilter));
-			tab3.setTabListener(new MyTabListener(2, list, context, searchFilter)); 
+			tab1.setTabListener(new MyTabListener(ALLES, list, context, searchFilter));
+			tab2.setTabListener(new MyTabListener(DIERLIJK, list, context, searchFilter));
+			tab3.setTabListener(new MyTabListener(FAVORIET, list, context, searchFilter)); 
 		} else {
-			tab1.setTabListener(new MyTabListener(0, list, context, searchFilter));
-			tab2.setTabListener(new MyTabListener(1, list, context, searchFilter));
-			tab3.setTabListener(new MyTabListener(2, list, context, searchFilter));
+			tab1.setTabListener(new MyTabListener(ALLES, list, context, searchFilter));
+			tab2.setTabListener(new MyTabListener(DIERLIJK, list, context, searchFilter));
+			tab3.setTabListener(new MyTabListener(FAVORIET, list, context, searchFilter));
 			switch (tabSelected){
-				case 0:
+				case ALLES:
 					tab1.select();
 					break;
-				case 1:
+				case DIERLIJK:
 					tab2.select();
 					break;
-				case 2:
+				case FAVORIET:
 					tab3.select();
 					break;
 			}
