@@ -955,13 +955,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				for (String up[] : updateDatabaseV4) {
 					try {
 						// the text is bound as an argument, as some texts contain apostrophes
-						final String updateQueryV3F = "UPDATE enumber SET information = ? WHERE _id = "+up[0];
+						final String updateQueryV4 = "UPDATE enumber SET information = ? WHERE _id = "+up[0];
 						// Because the text is passed as a bind argument, SQLite receives it
 						// unchanged, quotes and all. Row 226 contains "accu's voor auto's".
 						// Spliced between quotes as in the other loops, the first apostrophe would
 						// end the literal and the statement would fail with a syntax error. Only
 						// the id is still concatenated, so up[0] must stay a plain number.
-						db.execSQL(updateQueryV3F, new Object[] {up[1]});
+						db.execSQL(updateQueryV4, new Object[] {up[1]});
 					}
 					catch (SQLException e) {
 						// A failed row is logged and skipped. The loop and the rest of the V4 step
@@ -998,8 +998,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					try {
 						// The level is spliced between quotes and the id without quotes. Both must
 						// stay plain digits for the statement to parse.
-						final String updateQueryV3F = "UPDATE enumber SET level = '"+up[1]+"' WHERE _id = "+up[0];
-						db.execSQL(updateQueryV3F);
+						final String updateQueryV4_2 = "UPDATE enumber SET level = '"+up[1]+"' WHERE _id = "+up[0];
+						db.execSQL(updateQueryV4_2);
 					}
 					catch (SQLException e) {
 						e.printStackTrace();
@@ -1025,8 +1025,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 						// If a name text contained an apostrophe, the statement would fail to
 						// parse. The catch would then skip that id and leave its old name in
 						// place.
-						final String updateQueryV3F = "UPDATE enumber SET name = '"+up[1]+"' WHERE _id = "+up[0];
-						db.execSQL(updateQueryV3F);
+						final String updateQueryV4_3 = "UPDATE enumber SET name = '"+up[1]+"' WHERE _id = "+up[0];
+						db.execSQL(updateQueryV4_3);
 					}
 					catch (SQLException e) {
 						e.printStackTrace();
@@ -1065,8 +1065,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					try {
 						// The value and id are spliced into the statement. Both must stay plain
 						// digits, or the row fails to parse and is skipped.
-						final String updateQueryV3F = "UPDATE enumber SET origin_animal = '"+up[1]+"' WHERE _id = "+up[0];
-						db.execSQL(updateQueryV3F);
+						final String updateQueryV4_4 = "UPDATE enumber SET origin_animal = '"+up[1]+"' WHERE _id = "+up[0];
+						db.execSQL(updateQueryV4_4);
 					}
 					catch (SQLException e) {
 						// This is the last statement of the V4 step. Once the loop finishes,
